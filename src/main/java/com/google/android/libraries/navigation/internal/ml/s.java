@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ml;
+
+/** A metric. */
+public final class s {
+    public final String a;
+
+    public s(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.xx;
+
+import android.os.SystemClock;
+import android.os.Trace;
+
+import com.google.android.libraries.navigation.internal.mi.ak;
+
+/** A traced span; closing it records its milliseconds. */
+public final class f implements AutoCloseable {
+    private final ak recorder;
+    private final long start = SystemClock.elapsedRealtime();
+
+    f(ak recorder) {
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final void close() {
+        Trace.endSection();
+        recorder.b((int) (SystemClock.elapsedRealtime() - start));
+    }
+}
