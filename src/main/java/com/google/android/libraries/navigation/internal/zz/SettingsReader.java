@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.zz;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.google.android.libraries.navigation.internal.aeb.lw;
 import com.google.android.libraries.navigation.internal.mz.h;
@@ -9,7 +10,6 @@ import com.google.android.libraries.navigation.internal.oi.f;
 import com.google.android.libraries.navigation.internal.oi.k;
 import com.google.android.libraries.navigation.internal.oi.m;
 import com.google.android.libraries.navigation.internal.oi.o;
-import com.google.android.libraries.navigation.internal.oi.p;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -26,8 +26,8 @@ public final class SettingsReader {
     }
 
     private final boolean hasPermission() {
-        // Access depends on h.b. Only a result of 0 counts as granted.
-        return this.permissions.f(this.context, h.b) == 0;
+        // Access depends on h.b.
+        return this.permissions.f(this.context, h.b) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -38,11 +38,8 @@ public final class SettingsReader {
         if (!hasPermission()) {
             return lw.b;
         }
-        ContentResolver contentResolver = this.resolver;
-        com.google.android.libraries.navigation.internal.oi.h provider = f.a;
         try {
-            k impl = ((p) provider).i;
-            return k.a(contentResolver, keys, m.a);
+            return k.a(this.resolver, keys, m.a);
         } catch (o e) {
             return new TreeMap<>();
         }
