@@ -4,8 +4,6 @@ import com.google.android.libraries.navigation.internal.alt.c;
 
 /** The navigation request. */
 public final class nm extends c {
-    public mw b;
-
     public nm(byte[] bytes) {
         super(bytes);
     }

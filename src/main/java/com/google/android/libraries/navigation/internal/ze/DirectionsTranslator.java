@@ -7,22 +7,18 @@ import com.google.android.libraries.navigation.internal.akw.av;
 import com.google.android.libraries.navigation.internal.alt.ap;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.anb.mw;
-import com.google.android.libraries.navigation.internal.anb.ne;
 import com.google.android.libraries.navigation.internal.anb.nm;
 import com.google.android.libraries.navigation.internal.anu.cz;
 import com.google.android.libraries.navigation.internal.anu.dc;
 import com.google.android.libraries.navigation.internal.anu.df;
 import com.google.android.libraries.navigation.internal.bj.ah;
 import com.google.android.libraries.navigation.internal.bj.bh;
-import com.google.android.libraries.navigation.internal.mi.ak;
 import com.google.android.libraries.navigation.internal.ml.ab;
 import com.google.android.libraries.navigation.internal.uy.bb;
 import com.google.android.libraries.navigation.internal.zm.a;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /** Translates a fetched route result into a routes response. */
@@ -41,7 +37,6 @@ final class DirectionsTranslator implements ai {
      */
     @Override
     public final Object a(Object obj) {
-        com.google.android.libraries.navigation.internal.ake.b request = this.request;
         u input = (u) obj;
         bd requestOptions = request.g;
         // A request without options falls back to the default bd instance, so later code never
@@ -49,45 +44,41 @@ final class DirectionsTranslator implements ai {
         if (requestOptions == null) {
             requestOptions = bd.d;
         }
-        p session = this.session;
         bb fetchResult = input.b;
-        com.google.android.libraries.navigation.internal.ake.m routeRequest = input.c;
         // The fetch status goes to the session before the success check, so it is recorded for
         // both outcomes.
         session.e(fetchResult.a_2);
         boolean succeeded = fetchResult.a();
-        x noResponseBytes = null;
         if (!succeeded) {
             p.f(input.a);
             av status = fetchResult.a_2;
             cz code;
             // Map the fetcher's status onto a status code.
-            switch (status.ordinal()) {
-                case 0:
+            switch (status) {
+                case UNKNOWN_ERROR:
                     code = cz.UNKNOWN;
                     break;
-                case 1:
-                case 2:
+                case INVALID_ORIGIN:
+                case INVALID_DESTINATION:
                     code = cz.INVALID_ARGUMENT;
                     break;
-                case 3:
-                case 4:
-                case 5:
-                case 6:
-                case 7:
-                    // Ordinals 3 to 7 all become NOT_FOUND; the status name in the message still
+                case NO_ROUTE_FOUND:
+                case ORIGIN_NOT_FOUND:
+                case DESTINATION_NOT_FOUND:
+                case WAYPOINT_NOT_FOUND:
+                case ROUTE_TOKEN_NOT_FOUND:
+                    // These statuses all become NOT_FOUND; the status name in the message still
                     // tells them apart.
                     code = cz.NOT_FOUND;
                     break;
-                case 8:
+                case TIMEOUT:
                     code = cz.DEADLINE_EXCEEDED;
                     break;
-                // An ordinal above 8 has no mapping and aborts with a plain RuntimeException, not
+                // Any other status has no mapping and aborts with a plain RuntimeException, not
                 // df.
                 default:
                     throw new RuntimeException(null, null);
             }
-            List statusList = dc.a;
             dc failure = code.a().d("Route fetcher failed with status: ".concat(String.valueOf(status.name())));
             throw new df(failure);
         }
@@ -97,9 +88,9 @@ final class DirectionsTranslator implements ai {
             com.google.android.libraries.navigation.internal.alt.c options = a.a(requestOptions);
             // Tokens and ids are filled in the same loop, so index i in both arrays refers to the
             // same route.
-            ArrayList routeTokens = new ArrayList<>();
+            ArrayList<String> routeTokens = new ArrayList<>();
             ArrayList<Long> routeIds = new ArrayList<>();
-            for (bh route : (Iterable<bh>) fetchResult.b) {
+            for (bh route : fetchResult.b) {
                 routeTokens.add(route.ad_2);
                 routeIds.add(Long.valueOf(route.ac));
             }
@@ -109,7 +100,6 @@ final class DirectionsTranslator implements ai {
             com.google.android.libraries.navigation.internal.alt.c defaultRequest = com.google.android.libraries.navigation.internal.ake.m.a;
             com.google.android.libraries.navigation.internal.xx.g tracer = session.d_2;
             Duration duration = session.f.f();
-            int nativeInit = DirectionsResponseTranslation.a;
             com.google.android.libraries.navigation.internal.xx.f span = tracer.a(
                     "DirectionsRequestTranslation.computeRoutesRequestToTactileDirectionsRequest", ab.C);
             // The span closes on both paths. An error while closing is attached as suppressed, so
@@ -117,7 +107,7 @@ final class DirectionsTranslator implements ai {
             try {
                 byte[] responseBytes = DirectionsResponseTranslation.nativeComputeRoutesResponseJniBytesFromTactileResponse(
                         responseProto.j(), defaultRequest.j(), options.j(),
-                        (String[]) routeTokens.toArray(new String[routeTokens.size()]),
+                        routeTokens.toArray(new String[routeTokens.size()]),
                         routeIds.stream().mapToLong(Long::longValue).toArray(), duration.toMillis());
                 ap registry = ap.d();
                 translated = (com.google.android.libraries.navigation.internal.ake.d) bg.V(
@@ -134,18 +124,12 @@ final class DirectionsTranslator implements ai {
         } catch (Exception e) {
             com.google.android.libraries.navigation.internal.mj.d metrics = session.c_2;
             com.google.android.libraries.navigation.internal.ml.s failureCounter = ab.w;
-            ((ak) metrics.e(failureCounter)).a();
+            metrics.e(failureCounter).a();
             nm navRequest = input.a;
-            mw requestParams = navRequest.b;
-            ne routeParams = (requestParams == null ? mw.o : requestParams).f;
-            if ((routeParams == null ? ne.J : routeParams).B == null) {
-                com.google.android.libraries.navigation.internal.alb.b defaultParams = com.google.android.libraries.navigation.internal.alb.b.a;
-            }
             // With no response there are no bytes to report.
-            x failedResponse = response != null ? response.a.i() : noResponseBytes;
+            x failedResponse = response != null ? response.a.i() : null;
             session.c(failureCounter.a, e, failedResponse, navRequest.i());
             cz code = cz.INTERNAL;
-            List statusList = dc.a;
             dc failure = code.a()
                     .d("RoutesSdk failed to translate MapsFE directions response: "
                     .concat(String.valueOf(e.getMessage())));
@@ -155,7 +139,7 @@ final class DirectionsTranslator implements ai {
         // translated route is passed to c.
         session.d(fetchResult.b, requestOptions);
         int size = translated.a.size();
-        ((ak) session.c_2.e(ab.F)).b(size);
+        session.c_2.e(ab.F).b(size);
         translated.a.forEach(new c(session));
         return translated;
     }
