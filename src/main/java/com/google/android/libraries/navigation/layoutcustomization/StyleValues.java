@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.layoutcustomization;
 
-import com.google.android.libraries.navigation.internal.m.b;
-
 /**
  * Reference values for NavUI styles. These values should be used by buttons or other overlays that
  * have to match existing NavUI styles.
@@ -20,7 +18,6 @@ public final class StyleValues {
 
     /** Horizontal padding in dp for the contents of a button, on each side. */
     public static int buttonHorizontalPaddingDp() {
-        int styleInit = b.a;
         return 20;
     }
 
