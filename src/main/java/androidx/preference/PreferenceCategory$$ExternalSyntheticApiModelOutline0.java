@@ -11,8 +11,8 @@ import java.util.List;
  * where these platform classes exist.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaRoute2Info.Builder m(String id, CharSequence charSequence) {
-        return new MediaRoute2Info.Builder(id, charSequence);
+    public static /* synthetic */ MediaRoute2Info.Builder m(String id, CharSequence name) {
+        return new MediaRoute2Info.Builder(id, name);
     }
 
     public static /* synthetic */ void m() {
@@ -21,8 +21,8 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
-        return new RouteDiscoveryPreference.Builder(list, activeScan);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List<String> preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -32,7 +32,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new RoutingSessionInfo.Builder(routingSessionInfo);
     }
 
-    public static /* synthetic */ RoutingSessionInfo.Builder m(String id, String str) {
-        return new RoutingSessionInfo.Builder(id, str);
+    public static /* synthetic */ RoutingSessionInfo.Builder m(String id, String clientPackageName) {
+        return new RoutingSessionInfo.Builder(id, clientPackageName);
     }
 }
