@@ -10,7 +10,6 @@ import androidx.preference.PreferenceCategory$$ExternalSyntheticApiModelOutline0
 import com.google.android.libraries.navigation.environment.cf;
 import com.google.android.libraries.navigation.internal.ake.b;
 import com.google.android.libraries.navigation.internal.ake.bd;
-import com.google.android.libraries.navigation.internal.ake.m;
 import com.google.android.libraries.navigation.internal.akw.av;
 import com.google.android.libraries.navigation.internal.alt.c;
 import com.google.android.libraries.navigation.internal.anb.nm;
@@ -56,7 +55,7 @@ public class LibraryExample {
 
         bb fetch = new bb(av.OK, Arrays.asList(new bh("token-a", 1), new bh("token-b", 2)), new ah(new c(new byte[8])));
         p session = new p(new d());
-        System.out.println("routes: " + session.a(new b(bd.d), new u(new nm(new byte[4]), fetch, m.a)).a);
+        System.out.println("routes: " + session.a(new b(bd.d), new u(new nm(new byte[4]), fetch)).a);
 
         System.out.println("button horizontal padding: " + StyleValues.buttonHorizontalPaddingDp() + " dp");
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.google.android.libraries.navigation.internal.ake.b;
 import com.google.android.libraries.navigation.internal.ake.bd;
 import com.google.android.libraries.navigation.internal.ake.d;
-import com.google.android.libraries.navigation.internal.ake.m;
 import com.google.android.libraries.navigation.internal.akw.av;
 import com.google.android.libraries.navigation.internal.alt.c;
 import com.google.android.libraries.navigation.internal.anb.nm;
@@ -29,7 +28,7 @@ public class DirectionsTranslatorTest {
     private final p session = new p(new com.google.android.libraries.navigation.internal.mj.d());
 
     private d translate(av status, ah response, bh... routes) {
-        u input = new u(new nm(new byte[3]), new bb(status, Arrays.asList(routes), response), m.a);
+        u input = new u(new nm(new byte[3]), new bb(status, Arrays.asList(routes), response));
         return session.a(new b(new bd(new byte[2])), input);
     }
 
