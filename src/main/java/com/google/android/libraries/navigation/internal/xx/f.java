@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.xx;
 
-import android.os.SystemClock;
 import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.mi.ak;
@@ -8,7 +7,7 @@ import com.google.android.libraries.navigation.internal.mi.ak;
 /** A traced span; closing it records its milliseconds. */
 public final class f implements AutoCloseable {
     private final ak recorder;
-    private final long start = SystemClock.elapsedRealtime();
+    private final e stopwatch = new e();
 
     f(ak recorder) {
         this.recorder = recorder;
@@ -17,6 +16,6 @@ public final class f implements AutoCloseable {
     @Override
     public final void close() {
         Trace.endSection();
-        recorder.b((int) (SystemClock.elapsedRealtime() - start));
+        recorder.b((int) stopwatch.f().toMillis());
     }
 }
